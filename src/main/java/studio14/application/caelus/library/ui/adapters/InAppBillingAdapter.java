@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import n.a.a.a.a.a.InAppClickListener;
-
 import studio14.application.caelus.library.ui.activities.BlueprintActivity;
 
 public final class InAppBillingAdapter extends BaseAdapter {

@@ -1,8 +1,6 @@
-package n.a.a.a.a.a;
+package studio14.application.caelus.library.ui.adapters;
 
 import android.view.View;
-
-import studio14.application.caelus.library.ui.adapters.InAppBillingAdapter;
 
 public final class InAppClickListener implements View.OnClickListener {
     private final InAppBillingAdapter adapter;
