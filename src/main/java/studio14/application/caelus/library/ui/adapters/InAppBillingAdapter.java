@@ -40,7 +40,7 @@ public final class InAppBillingAdapter extends BaseAdapter {
     }
 
     /** Reported by the row at this position when it is tapped: buys its item. */
-    public void a(int position, View view) {
+    public void onItemClick(int position, View view) {
         this.activity.purchase(this.items[position]);
     }
 }

@@ -18,6 +18,6 @@ public final class InAppClickListener implements View.OnClickListener {
      * report its new position.
      */
     public final void onClick(View view) {
-        this.adapter.a(this.position, view);
+        this.adapter.onItemClick(this.position, view);
     }
 }
