@@ -9,13 +9,12 @@ import java.util.HashMap;
 import studio14.application.caelus.library.ui.activities.BlueprintActivity;
 
 public final class MainActivity extends BlueprintActivity {
-    public HashMap _$_cachedViews;
+    public HashMap<Integer, View> _$_cachedViews;
     public final boolean billingEnabled = true;
 
     public void _$_clearFindViewByIdCache() {
-        HashMap hashMap = this._$_cachedViews;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (this._$_cachedViews != null) {
+            this._$_cachedViews.clear();
         }
     }
 
@@ -23,14 +22,14 @@ public final class MainActivity extends BlueprintActivity {
      * A null result is stored too, but get() then returns null again, so missing ids are looked up
      * afresh on every call.
      */
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_cachedViews == null) {
-            this._$_cachedViews = new HashMap();
+            this._$_cachedViews = new HashMap<>();
         }
-        View view = (View) this._$_cachedViews.get(Integer.valueOf(i));
+        View view = this._$_cachedViews.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this._$_cachedViews.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this._$_cachedViews.put(id, view);
         }
         return view;
     }
